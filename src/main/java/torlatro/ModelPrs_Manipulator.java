@@ -41,6 +41,13 @@ public class ModelPrs_Manipulator extends Base_PublicObject {
     super.delete();
   }
 
+  /**
+   * A new manipulator owns its native object, which delete or finalization frees.
+   */
+  public ModelPrs_Manipulator() {
+    this(TorlaTroViewJNI.new_ModelPrs_Manipulator(), true);
+  }
+
   public ModelPrs_SceneNode AttachedTo() {
     long cPtr = TorlaTroViewJNI.ModelPrs_Manipulator_AttachedTo(swigCPtr, this);
     // A zero pointer means no node is attached and gives null. Otherwise every call builds a new

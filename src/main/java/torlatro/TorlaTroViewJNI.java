@@ -152,6 +152,7 @@ public class TorlaTroViewJNI {
   public final static native void delete_ModelPrs_GeometryVoidVisitor(long jarg1);
   public final static native void ModelPrs_GeometryVoidVisitor_director_connect(ModelPrs_GeometryVoidVisitor obj, long cptr, boolean mem_own, boolean weak_global);
   public final static native void ModelPrs_GeometryVoidVisitor_change_ownership(ModelPrs_GeometryVoidVisitor obj, long cptr, boolean take_or_release);
+  public final static native long new_ModelPrs_Manipulator();
   public final static native long ModelPrs_Manipulator_AttachedTo(long jarg1, ModelPrs_Manipulator jarg1_);
   public final static native void ModelPrs_Manipulator_AttachTo(long jarg1, ModelPrs_Manipulator jarg1_, long jarg2, ModelPrs_SceneNode jarg2_);
   public final static native void ModelPrs_Manipulator_Detach(long jarg1, ModelPrs_Manipulator jarg1_);
