@@ -1,0 +1,92 @@
+package torlatro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static torlatro.Nodes.id;
+import static torlatro.Nodes.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class SelectionTest {
+  static {
+    System.loadLibrary("TorlaTroView");
+  }
+
+  private final ModelPrs_SceneNode myFirst = node(1), mySecond = node(2), myThird = node(3);
+
+  /** "id" for a node selected whole, "id:n" for one with n shapes selected, in visiting order. */
+  private static String describe(ModelPrs_Selection theSelection) {
+    List<String> aVisits = new ArrayList<>();
+    theSelection.Accept(new ModelPrs_SelectionVisitor() {
+      @Override
+      public void Visit(ModelPrs_SceneNode theNode) {
+        aVisits.add(String.valueOf(id(theNode)));
+      }
+
+      @Override
+      public void Visit(ModelPrs_SceneNode theNode, ModelData_ShapeList theShapes) {
+        aVisits.add(id(theNode) + ":" + theShapes.Size());
+      }
+    });
+    return String.join(" ", aVisits);
+  }
+
+  private static ModelPrs_Selection selection(ModelPrs_SceneNode... theNodes) {
+    ModelPrs_Selection aSelection = new ModelPrs_Selection(new Base_PublicObject.initialized());
+    for (ModelPrs_SceneNode aNode : theNodes) {
+      aSelection.Append(aNode);
+    }
+    return aSelection;
+  }
+
+  @Test
+  void selectionGroupsShapesByNode() {
+    ModelData_Vertex aVertex = new ModelData_Vertex(new ModelData_Point(0, 0, 0));
+    ModelData_ShapeList aList = new ModelData_ShapeList();
+    aList.Append(new ModelData_Vertex(new ModelData_Point(1, 0, 0)));
+    aList.Append(aVertex);
+    ModelPrs_Selection aSelection = selection(myFirst);
+    aSelection.Append(mySecond, aVertex);
+    aSelection.Append(mySecond, aList);
+    aSelection.Append(myFirst, aVertex);
+    assertEquals("1 2:2", describe(aSelection));
+
+    ModelPrs_Selection anOther = selection(myThird, mySecond);
+    anOther.Append(myFirst, aVertex);
+    aSelection.Merge(anOther);
+    assertEquals("1 2 3", describe(aSelection));
+  }
+
+  @Test
+  void managerTellsItsObserverWhatChanged() {
+    ModelPrs_SelectionManager aManager = new ModelPrs_Scene().SelectionManager();
+    List<String> aChanges = new ArrayList<>();
+    ModelPrs_SelectionChangesObserver anObserver = new ModelPrs_SelectionChangesObserver() {
+      @Override
+      public void SelectionChangedByScene(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
+        aChanges.add("scene");
+      }
+
+      @Override
+      public void SelectionChangedByManager(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
+        aChanges.add(describe(theSelection) + " | +" + describe(theAdded) + " | -" + describe(theRemoved));
+      }
+    };
+    aManager.Register(anObserver);
+    aManager.SetFilter(ModelPrs_SelectionFilterType.ModelPrs_SFT_PlanarFaceFilter);
+    aManager.Select(selection(myFirst));
+    aManager.Select(selection(myFirst, mySecond));
+    aManager.Deselect(selection(myThird));
+    aManager.Deselect(selection(myFirst));
+    aManager.SetSelection(selection(myThird, mySecond));
+    aManager.SetSelection(selection(mySecond, myThird));
+    aManager.DeselectAll();
+    aManager.DeselectAll();
+    assertEquals(List.of("1 | +1 | -", "1 2 | +2 | -", "2 | + | -1", "2 3 | +3 | -", " | + | -2 3"), aChanges);
+
+    aManager.Unregister();
+    aManager.Select(selection(myFirst));
+    assertEquals(5, aChanges.size());
+  }
+}
