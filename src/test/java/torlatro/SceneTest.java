@@ -3,6 +3,7 @@ package torlatro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static torlatro.Nodes.id;
 import static torlatro.Nodes.node;
@@ -48,6 +49,24 @@ class SceneTest {
     aScene.Update();
     aScene.Wait();
     assertEquals(100, aStatus.Value());
+  }
+
+  @Test
+  void exceptionOfAVisitorStopsTheVisitAndReachesTheCaller() {
+    ModelPrs_Scene aScene = new ModelPrs_Scene();
+    ModelPrs_SceneNode aFirst = node(1);
+    aFirst.AddChildNode(node(11));
+    aScene.AddRoot(aFirst);
+    aScene.AddRoot(node(2));
+    Nodes.Recorder aVisitor = new Nodes.Recorder() {
+      @Override
+      public boolean VisitEnter(ModelPrs_SceneNode theNode) {
+        super.VisitEnter(theNode);
+        throw new IllegalStateException("stop");
+      }
+    };
+    assertThrows(IllegalStateException.class, () -> aScene.Accept(aVisitor));
+    assertEquals(List.of("+1"), aVisitor.myEvents);
   }
 
   @Test

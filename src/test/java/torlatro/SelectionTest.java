@@ -15,6 +15,22 @@ class SelectionTest {
 
   private final ModelPrs_SceneNode myFirst = node(1), mySecond = node(2), myThird = node(3);
 
+  /** The manager belongs to the scene. */
+  private final ModelPrs_Scene myScene = new ModelPrs_Scene();
+  private final List<String> myChanges = new ArrayList<>();
+  /** Held by the test: the manager holds its observer weakly. */
+  private final ModelPrs_SelectionChangesObserver myObserver = new ModelPrs_SelectionChangesObserver() {
+    @Override
+    public void SelectionChangedByScene(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
+      myChanges.add("scene");
+    }
+
+    @Override
+    public void SelectionChangedByManager(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
+      myChanges.add(describe(theSelection) + " | +" + describe(theAdded) + " | -" + describe(theRemoved));
+    }
+  };
+
   /** "id" for a node selected whole, "id:n" for one with n shapes selected, in visiting order. */
   private static String describe(ModelPrs_Selection theSelection) {
     List<String> aVisits = new ArrayList<>();
@@ -60,20 +76,8 @@ class SelectionTest {
 
   @Test
   void managerTellsItsObserverWhatChanged() {
-    ModelPrs_SelectionManager aManager = new ModelPrs_Scene().SelectionManager();
-    List<String> aChanges = new ArrayList<>();
-    ModelPrs_SelectionChangesObserver anObserver = new ModelPrs_SelectionChangesObserver() {
-      @Override
-      public void SelectionChangedByScene(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
-        aChanges.add("scene");
-      }
-
-      @Override
-      public void SelectionChangedByManager(ModelPrs_Selection theSelection, ModelPrs_Selection theAdded, ModelPrs_Selection theRemoved) {
-        aChanges.add(describe(theSelection) + " | +" + describe(theAdded) + " | -" + describe(theRemoved));
-      }
-    };
-    aManager.Register(anObserver);
+    ModelPrs_SelectionManager aManager = myScene.SelectionManager();
+    aManager.Register(myObserver);
     aManager.SetFilter(ModelPrs_SelectionFilterType.ModelPrs_SFT_PlanarFaceFilter);
     aManager.Select(selection(myFirst));
     aManager.Select(selection(myFirst, mySecond));
@@ -83,10 +87,10 @@ class SelectionTest {
     aManager.SetSelection(selection(mySecond, myThird));
     aManager.DeselectAll();
     aManager.DeselectAll();
-    assertEquals(List.of("1 | +1 | -", "1 2 | +2 | -", "2 | + | -1", "2 3 | +3 | -", " | + | -2 3"), aChanges);
+    assertEquals(List.of("1 | +1 | -", "1 2 | +2 | -", "2 | + | -1", "2 3 | +3 | -", " | + | -2 3"), myChanges);
 
     aManager.Unregister();
     aManager.Select(selection(myFirst));
-    assertEquals(5, aChanges.size());
+    assertEquals(5, myChanges.size());
   }
 }
