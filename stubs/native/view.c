@@ -146,8 +146,9 @@ JNI(jboolean, ModelPrs_1SceneNode_1Detach)(SELF) {
 }
 
 JNI(jboolean, ModelPrs_1SceneNode_1AddChildNode)(SELF, ARG(q)) {
-  int ok = q && !O(q)->parent;
+  int ok;
   lock();
+  ok = q && !O(q)->parent;
   for (Obj *n = O(p); ok && n; n = n->parent)
     ok = n != O(q); /* neither the node itself nor one of its ancestors */
   if (ok)
