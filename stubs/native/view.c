@@ -84,7 +84,7 @@ JNI(void, ModelPrs_1Scene_1AddRoot)(SELF, ARG(q)) {
 
 JNI(void, ModelPrs_1Scene_1RemoveRoot)(SELF, ARG(q)) {
   int i = kid_find(O(p), O(q));
-  if (q && i >= 0)
+  if (i >= 0)
     kid_remove_at(O(p), i);
 }
 
@@ -160,10 +160,10 @@ JNI(jboolean, ModelPrs_1SceneNode_1AddChildNode)(SELF, ARG(q)) {
 JNI(jboolean, ModelPrs_1SceneNode_1RemoveChildNode)(SELF, ARG(q)) {
   lock();
   int i = kid_find(O(p), O(q));
-  if (q && i >= 0)
+  if (i >= 0)
     disown(O(p), i);
   unlock();
-  return q && i >= 0;
+  return i >= 0;
 }
 
 JNI(void, ModelPrs_1SceneNode_1RemoveChildrenNodes)(SELF) {
