@@ -309,9 +309,7 @@ static const char *text_of(jlong q) {
   return q ? O(q)->text : NULL;
 }
 
-JNI(jlong, new_1ModelPrs_1SceneNodeFactory_1_1SWIG_10)(JNIEnv *env, jclass cls) {
-  return P(obj_new(K_NODE_FACTORY));
-}
+NEW(ModelPrs_1SceneNodeFactory_1_1SWIG_10, K_NODE_FACTORY)
 
 JNI(jlong, new_1ModelPrs_1SceneNodeFactory_1_1SWIG_11)(JNIEnv *env, jclass cls, ARG(q)) {
   return P(q ? obj_nums(K_NODE_FACTORY, O(q)->num, 1) : obj_new(K_NODE_FACTORY));
@@ -624,11 +622,15 @@ JNI(void, ModelPrs_1Manipulator_1Unregister)(SELF) { set_link(O(p), 1, NULL); }
 /* ---- Offscreen viewport, its styles and exploder ---- */
 
 /* Colours: a background style keeps top then bottom, a view cube style five. */
-JNI(jlong, new_1ModelPrs_1BackgroundStyle_1_1SWIG_10)(JNIEnv *env, jclass cls, ARG(c)) {
-  Obj *style = obj_new(K_BACKGROUND);
+/* One colour, top and bottom. */
+static Obj *plain(Obj *style, jlong c) {
   for (int k = 0; c && k < 6; k++)
     style->num[k] = O(c)->num[k % 3];
-  return P(style);
+  return style;
+}
+
+JNI(jlong, new_1ModelPrs_1BackgroundStyle_1_1SWIG_10)(JNIEnv *env, jclass cls, ARG(c)) {
+  return P(plain(obj_new(K_BACKGROUND), c));
 }
 
 NEW(ModelPrs_1BackgroundStyle_1_1SWIG_11, K_BACKGROUND)
@@ -647,8 +649,7 @@ JNI(jboolean, ModelPrs_1BackgroundStyle_1IsGradient)(SELF) {
 }
 
 JNI(void, ModelPrs_1BackgroundStyle_1SetColor)(SELF, ARG(c)) {
-  for (int k = 0; c && k < 6; k++)
-    O(p)->num[k] = O(c)->num[k % 3];
+  plain(O(p), c);
 }
 
 COLOR(ModelPrs_1BackgroundStyle, TopColor, 0)
