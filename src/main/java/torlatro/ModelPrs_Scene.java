@@ -113,8 +113,11 @@ public class ModelPrs_Scene extends Base_PublicObject {
   */
   public ModelPrs_SelectionManager SelectionManager() {
     // The wrapper does not own the selection manager. Deleting or finalizing it only clears its
-    // pointer and never frees the native object.
-    return new ModelPrs_SelectionManager(TorlaTroViewJNI.ModelPrs_Scene_SelectionManager(swigCPtr, this), false);
+    // pointer and never frees the native object. It holds this scene, which owns the manager, so
+    // the scene is not collected while the manager is in use.
+    ModelPrs_SelectionManager aManager = new ModelPrs_SelectionManager(TorlaTroViewJNI.ModelPrs_Scene_SelectionManager(swigCPtr, this), false);
+    aManager.swigScene = this;
+    return aManager;
   }
 
 }

@@ -6,6 +6,10 @@ package torlatro;
  */
 public class ModelPrs_SelectionManager extends Base_PublicObject {
   private transient long swigCPtr;
+  /**
+   * The scene that owns the native manager, held so that the scene lives as long as this wrapper.
+   */
+  transient ModelPrs_Scene swigScene;
 
   protected ModelPrs_SelectionManager(long cPtr, boolean cMemoryOwn) {
     super(TorlaTroViewJNI.ModelPrs_SelectionManager_SWIGUpcast(cPtr), cMemoryOwn);

@@ -1,9 +1,11 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static torlatro.Nodes.id;
 import static torlatro.Nodes.node;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -92,5 +94,15 @@ class SelectionTest {
     aManager.Unregister();
     aManager.Select(selection(myFirst));
     assertEquals(5, myChanges.size());
+
+    // The manager keeps its scene, and so itself, alive when nothing else holds the scene.
+    WeakReference<ModelPrs_Scene> aScene = new WeakReference<>(new ModelPrs_Scene());
+    ModelPrs_SelectionManager aLoneManager = aScene.get().SelectionManager();
+    System.gc();
+    System.runFinalization();
+    assertNotNull(aScene.get());
+    aLoneManager.Register(myObserver);
+    aLoneManager.Select(selection(mySecond));
+    assertEquals("2 | +2 | -", myChanges.get(5));
   }
 }
