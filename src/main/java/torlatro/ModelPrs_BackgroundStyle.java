@@ -54,10 +54,9 @@ public class ModelPrs_BackgroundStyle extends Base_PublicObject {
   }
 
   public ModelData_Color TopColor() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_BackgroundStyle_TopColor(swigCPtr, this);
     // Each call returns a new wrapper that owns its native color, so every returned object frees
     // its own copy.
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_BackgroundStyle_TopColor(swigCPtr, this), true);
   }
 
   public void SetTopColor(ModelData_Color theColor) {
@@ -65,8 +64,7 @@ public class ModelPrs_BackgroundStyle extends Base_PublicObject {
   }
 
   public ModelData_Color BottomColor() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_BackgroundStyle_BottomColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_BackgroundStyle_BottomColor(swigCPtr, this), true);
   }
 
   public void SetBottomColor(ModelData_Color theColor) {

@@ -127,9 +127,8 @@ public class ModelPrs_OffscreenViewPort extends Base_PublicObject {
   * 
   */
   public ModelPrs_BackgroundStyle BackgroundStyle() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_OffscreenViewPort_BackgroundStyle(swigCPtr, this);
     // No zero check here: the result is always wrapped, and each call yields a new owning wrapper.
-    return new ModelPrs_BackgroundStyle(cPtr, true);
+    return new ModelPrs_BackgroundStyle(TorlaTroViewJNI.ModelPrs_OffscreenViewPort_BackgroundStyle(swigCPtr, this), true);
   }
 
   /**
@@ -147,8 +146,7 @@ public class ModelPrs_OffscreenViewPort extends Base_PublicObject {
   * 
   */
   public ModelPrs_ViewCubeStyle ViewCubeStyle() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_OffscreenViewPort_ViewCubeStyle(swigCPtr, this);
-    return new ModelPrs_ViewCubeStyle(cPtr, true);
+    return new ModelPrs_ViewCubeStyle(TorlaTroViewJNI.ModelPrs_OffscreenViewPort_ViewCubeStyle(swigCPtr, this), true);
   }
 
   /**
@@ -166,8 +164,7 @@ public class ModelPrs_OffscreenViewPort extends Base_PublicObject {
   * 
   */
   public ModelData_Box2d ViewCubeGeometry() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_OffscreenViewPort_ViewCubeGeometry(swigCPtr, this);
-    return new ModelData_Box2d(cPtr, true);
+    return new ModelData_Box2d(TorlaTroViewJNI.ModelPrs_OffscreenViewPort_ViewCubeGeometry(swigCPtr, this), true);
   }
 
   /**

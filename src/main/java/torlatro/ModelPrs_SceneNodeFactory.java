@@ -51,10 +51,9 @@ public class ModelPrs_SceneNodeFactory extends Base_PublicObject {
   }
 
   public ModelPrs_SceneNodeFactoryParameters Parameters() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this);
     // Every call returns a new wrapper that owns its native object and is never null. Each one
     // must be deleted or finalized separately.
-    return new ModelPrs_SceneNodeFactoryParameters(cPtr, true);
+    return new ModelPrs_SceneNodeFactoryParameters(TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this), true);
   }
 
   public ModelPrs_SceneNode CreateGraph(ModelData_Model theModel, ModelData_RepresentationMask theRepresentationMask) {

@@ -45,10 +45,9 @@ public class ModelPrs_SceneNodeFactoryParameters extends Base_PublicObject {
   }
 
   public ModelAlgo_BRepMesherParameters MesherParameters() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_MesherParameters(swigCPtr, this);
     // Each call returns a fresh wrapper that owns its native object and is never null. Delete each
     // one separately.
-    return new ModelAlgo_BRepMesherParameters(cPtr, true);
+    return new ModelAlgo_BRepMesherParameters(TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_MesherParameters(swigCPtr, this), true);
   }
 
 }

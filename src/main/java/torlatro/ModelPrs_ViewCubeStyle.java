@@ -43,10 +43,9 @@ public class ModelPrs_ViewCubeStyle extends Base_PublicObject {
   }
 
   public ModelData_Color NormalColor() {
-    final long cPtr = TorlaTroViewJNI.ModelPrs_ViewCubeStyle_NormalColor(swigCPtr, this);
     // The returned color is marked as owning its native object, so it frees that object on its own
     // delete.
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_ViewCubeStyle_NormalColor(swigCPtr, this), true);
   }
 
   public void SetNormalColor(final ModelData_Color theColor) {
@@ -54,8 +53,7 @@ public class ModelPrs_ViewCubeStyle extends Base_PublicObject {
   }
 
   public ModelData_Color HoveredColor() {
-    final long cPtr = TorlaTroViewJNI.ModelPrs_ViewCubeStyle_HoveredColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_ViewCubeStyle_HoveredColor(swigCPtr, this), true);
   }
 
   public void SetHoveredColor(final ModelData_Color theColor) {
@@ -63,8 +61,7 @@ public class ModelPrs_ViewCubeStyle extends Base_PublicObject {
   }
 
   public ModelData_Color PressedColor() {
-    final long cPtr = TorlaTroViewJNI.ModelPrs_ViewCubeStyle_PressedColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_ViewCubeStyle_PressedColor(swigCPtr, this), true);
   }
 
   public void SetPressedColor(final ModelData_Color theColor) {
@@ -72,8 +69,7 @@ public class ModelPrs_ViewCubeStyle extends Base_PublicObject {
   }
 
   public ModelData_Color TextColor() {
-    final long cPtr = TorlaTroViewJNI.ModelPrs_ViewCubeStyle_TextColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_ViewCubeStyle_TextColor(swigCPtr, this), true);
   }
 
   public void SetTextColor(final ModelData_Color theColor) {
@@ -81,8 +77,7 @@ public class ModelPrs_ViewCubeStyle extends Base_PublicObject {
   }
 
   public ModelData_Color TrihedronTextColor() {
-    final long cPtr = TorlaTroViewJNI.ModelPrs_ViewCubeStyle_TrihedronTextColor(swigCPtr, this);
-    return new ModelData_Color(cPtr, true);
+    return new ModelData_Color(TorlaTroViewJNI.ModelPrs_ViewCubeStyle_TrihedronTextColor(swigCPtr, this), true);
   }
 
   public void SetTrihedronTextColor(final ModelData_Color theColor) {
