@@ -57,7 +57,7 @@ public abstract class ModelPrs_ManipulatorObserver {
 
   public abstract void StartTransformation();
 
-  public abstract void Transformed(ModelData_Transformation oldTrsf, ModelData_Transformation newTrsf, double GUM);
+  public abstract void Transformed(ModelData_Transformation oldTrsf, ModelData_Transformation newTrsf, double theDistance);
 
   public abstract void StopTransformation();
 

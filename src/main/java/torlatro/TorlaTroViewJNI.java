@@ -432,8 +432,8 @@ public class TorlaTroViewJNI {
    * constant therefore fails here, not in the observer. The direction is always wrapped, never
    * null, and is owned by the wrapper.
    */
-  public static void SwigDirector_ModelPrs_ManipulatorObserver_ModeChanged(ModelPrs_ManipulatorObserver self, int theMode, long theDirection) {
-    self.ModeChanged(ModelPrs_ManipulatorMode.swigToEnum(theMode), new ModelData_Direction(theDirection, true));
+  public static void SwigDirector_ModelPrs_ManipulatorObserver_ModeChanged(ModelPrs_ManipulatorObserver self, int oldMode, long theDirection) {
+    self.ModeChanged(ModelPrs_ManipulatorMode.swigToEnum(oldMode), new ModelData_Direction(theDirection, true));
   }
 
   public static void SwigDirector_ModelPrs_ManipulatorObserver_StartTransformation(ModelPrs_ManipulatorObserver self) {
@@ -444,8 +444,8 @@ public class TorlaTroViewJNI {
    * Both transformations are always wrapped and owned by the Java side. The double is passed
    * through unchanged.
    */
-  public static void SwigDirector_ModelPrs_ManipulatorObserver_Transformed(ModelPrs_ManipulatorObserver self, long theLocalTrsf, long theGlobalTrsf, double theValue) {
-    self.Transformed(new ModelData_Transformation(theLocalTrsf, true), new ModelData_Transformation(theGlobalTrsf, true), theValue);
+  public static void SwigDirector_ModelPrs_ManipulatorObserver_Transformed(ModelPrs_ManipulatorObserver self, long oldTrsf, long newTrsf, double theDistance) {
+    self.Transformed(new ModelData_Transformation(oldTrsf, true), new ModelData_Transformation(newTrsf, true), theDistance);
   }
 
   public static void SwigDirector_ModelPrs_ManipulatorObserver_StopTransformation(ModelPrs_ManipulatorObserver self) {
